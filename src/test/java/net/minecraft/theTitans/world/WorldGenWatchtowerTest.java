@@ -72,7 +72,7 @@ class WorldGenWatchtowerTest
 	}
 
 	@Test
-	void intactHouseHasLightAndADoorWithAStepsClearedOutside()
+	void intactHouseHasLightAndADoorWithStepsClearedOutside()
 	{
 		World world = new World(70, BiomeGenBase.field_76772_c, 0);
 		assertTrue(new WorldGenWatchtower().generate_r0(world, new Random(3), 0, 64, 0));
