@@ -1,8 +1,8 @@
 /*
  * Builds a hollow 9x9x6 shell centred on (x,y,z): a biome and random flags choose its materials,
  * gaps beneath it are filled, and a row of containers and fixtures is set inside along z+3.
- * func_76484_a checks the spot and hands off to generate_r0, turning any exception into false.
- * generate_r0 draws its flags first and every later choice depends on them. An intact build gets a
+ * func_76484_a checks the spot and hands off to generateHouse, turning any exception into false.
+ * generateHouse draws its flags first and every later choice depends on them. An intact build gets a
  * centre ceiling block, one stepped opening and maybe entities; an abandoned build gets mob cages
  * and a two-block wall gap instead. No fields are kept: all state lives in one call's locals.
  */
@@ -26,7 +26,7 @@ public class WorldGenWatchtower extends WorldGeneratorBase
 {
     /**
      * Returns false at once when world.field_72995_K is true, and true only when every guard
-     * condition holds and generate_r0 finishes without throwing.
+     * condition holds and generateHouse finishes without throwing.
      */
     @Override
 	public boolean func_76484_a(World world, Random rand, int x, int y, int z)
@@ -38,7 +38,7 @@ public class WorldGenWatchtower extends WorldGeneratorBase
     	{
     		try
     		{
-		        generate_r0(world, rand, x, y, z);
+		        generateHouse(world, rand, x, y, z);
 		        TheTitans.debug("Suvival House at " + x + ", " + y + ", " + z);
 		        return true;
     		}
@@ -56,7 +56,7 @@ public class WorldGenWatchtower extends WorldGeneratorBase
      * Does no placement checks of its own, so callers other than func_76484_a must screen the spot
      * themselves.
      */
-    public boolean generate_r0(World world, Random rand, int x, int y, int z)
+    public boolean generateHouse(World world, Random rand, int x, int y, int z)
     {			
     	BiomeGenBase biomegenbase = world.func_72807_a(x, z);
     	// hasbricks and longabandoned are each 1 in 3, and verylongabandoned is 1 in 9 overall.

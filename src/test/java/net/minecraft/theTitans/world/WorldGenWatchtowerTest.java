@@ -75,7 +75,7 @@ class WorldGenWatchtowerTest
 	void intactHouseHasLightAndADoorWithStepsClearedOutside()
 	{
 		World world = new World(70, BiomeGenBase.field_76772_c, 0);
-		assertTrue(new WorldGenWatchtower().generate_r0(world, new Random(3), 0, 64, 0));
+		assertTrue(new WorldGenWatchtower().generateHouse(world, new Random(3), 0, 64, 0));
 		assertSame(Blocks.field_150426_aN, world.func_147439_a(0, 67, 0));
 		assertNull(world.func_147438_o(-1, 63, 3));
 		int doors = 0;
