@@ -42,7 +42,7 @@ class WorldGenWatchtowerTest
 		for (int x : new int[] {-3, -2, 2, 3})
 		{
 			TileEntityChest chest = (TileEntityChest) world.func_147438_o(x, 64, 3);
-			assertTrue(IntStream.range(0, 27).anyMatch(i -> chest.func_70301_a(i) != null));
+			assertTrue(IntStream.range(0, chest.func_70302_i_()).anyMatch(i -> chest.func_70301_a(i) != null));
 		}
 	}
 
